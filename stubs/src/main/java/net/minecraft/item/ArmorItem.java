@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5, not its code: only the members that smaatm, the launcher and the tests call.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+    private final IArmorMaterial material;
+    private final EquipmentSlotType slot;
+
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+        super(properties);
+        this.material = material;
+        this.slot = slot;
+    }
+
+    public IArmorMaterial getArmorMaterial() {
+        return material;
+    }
+
+    public EquipmentSlotType getEquipmentSlot() {
+        return slot;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not its code: only the members that smaatm, the launcher and the tests call.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}
