@@ -133,11 +133,11 @@ class SmaatmTest {
 
     @Test
     void armorPiecesReadTheirOwnSlotsDurabilityAndReduction() {
-        // REDSTONE: factor 33, reduction {2, 3, 4, 1}; MAX_DAMAGE_ARRAY {11, 16, 15, 13}, FEET 0 to HEAD 3.
-        assertArmor("smaatm:redstone_helmet", EquipmentSlotType.HEAD, 13 * 33, 1);
-        assertArmor("smaatm:redstone_chestplate", EquipmentSlotType.CHEST, 15 * 33, 4);
-        assertArmor("smaatm:redstone_leggings", EquipmentSlotType.LEGS, 16 * 33, 3);
-        assertArmor("smaatm:redstone_boots", EquipmentSlotType.FEET, 11 * 33, 2);
+        // REDSTONE: factor 33, reduction {2, 3, 4, 1}; MAX_DAMAGE_ARRAY {13, 15, 16, 11}, FEET 0 to HEAD 3.
+        assertArmor("smaatm:redstone_helmet", EquipmentSlotType.HEAD, 11 * 33, 1);
+        assertArmor("smaatm:redstone_chestplate", EquipmentSlotType.CHEST, 16 * 33, 4);
+        assertArmor("smaatm:redstone_leggings", EquipmentSlotType.LEGS, 15 * 33, 3);
+        assertArmor("smaatm:redstone_boots", EquipmentSlotType.FEET, 13 * 33, 2);
     }
 
     private static void assertArmor(String name, EquipmentSlotType slot, int durability, int reduction) {

@@ -45,10 +45,10 @@ public enum ModArmorMaterial implements IArmorMaterial {
                     Items.field_221564_Q, Items.field_221563_P, Items.field_234713_ah_, Items.field_234714_ai_));
 
     /**
-     * Durability per slot is this entry times maxDamageFactor; for PINK_DIAMOND, index 0 gives 11
-     * × 33 = 363.
+     * Durability per slot is this entry times maxDamageFactor; for PINK_DIAMOND, index 0 gives 13
+     * × 33 = 429.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{ 11, 16, 15, 13 };
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{ 13, 15, 16, 11 };
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
