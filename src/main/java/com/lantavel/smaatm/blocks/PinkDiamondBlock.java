@@ -9,6 +9,6 @@ import net.minecraftforge.common.ToolType;
 public class PinkDiamondBlock extends Block {
     public PinkDiamondBlock() {
         // harvestLevel(2) with a pickaxe: level-1 tiers in ModItemTier cannot harvest it.
-        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f).func_200947_a(SoundType.field_185852_e).harvestLevel(2).harvestTool((ToolType.PICKAXE)).func_235861_h_());
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f).func_200947_a(SoundType.field_185852_e).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
     }
 }
