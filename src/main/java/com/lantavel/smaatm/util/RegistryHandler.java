@@ -153,7 +153,8 @@ public class RegistryHandler {
 	
 	/**
 	 * A pickaxe's int damage offset is added to the tier's bonus in the same way as a sword's.
-	 * Here +1 with pink diamond, 0 or -1 with other tiers. -2.8f gives 1.2 swings per second.
+	 * Here +1 with pink diamond and end amethyst, 0 or -1 with other tiers. -2.8f gives 1.2
+	 * swings per second.
 	 */
 	public static final RegistryObject<PickaxeItem> PINK_DIAMOND_PICKAXE = ITEMS.register("pink_diamond_pickaxe",
 			() -> new PickaxeItem(ModItemTier.PINK_DIAMOND, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
@@ -260,7 +261,7 @@ public class RegistryHandler {
 	
 	/**
 	 * Obsidian tools use the lowest speed offsets in this file. This pickaxe gets 4.0 - 3.1 = 0.9
-	 * swings per second, and the axe and shovel below get 4.0 - 3.3 = 0.7.
+	 * swings per second, and the shovel above and the axe below get 4.0 - 3.3 = 0.7.
 	 */
 	public static final RegistryObject<PickaxeItem> OBSIDIAN_PICKAXE = ITEMS.register("obsidian_pickaxe",
 			() -> new PickaxeItem(ModItemTier.OBSIDIAN, 0, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
